@@ -1,0 +1,4 @@
+package co.il.nester.android.react.streetview;
+
+/** Stand-in for react-native-streetview. */
+public class NSTStreetViewPackage implements com.facebook.react.ReactPackage {}

@@ -1,0 +1,4 @@
+package com.facebook.react;
+
+/** Stand-in for React Native's ReactPackage: a bundle of native modules. */
+public interface ReactPackage {}

@@ -1,0 +1,4 @@
+package com.robinpowered.react.Intercom;
+
+/** Stand-in for react-native-intercom. */
+public class IntercomPackage implements com.facebook.react.ReactPackage {}
